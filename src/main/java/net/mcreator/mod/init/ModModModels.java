@@ -1,6 +1,7 @@
 package net.mcreator.mod.init;
 
 import net.mcreator.mod.client.model.ModelCustomModel;
+import net.mcreator.mod.client.renderer.EnderWitherRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,5 +18,10 @@ public class ModModModels {
         // Must use the same LAYER_LOCATION that EnderWitherRenderer bakes, or building the
         // renderer fails.
         event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
+    }
+
+    @SubscribeEvent
+    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer(ModModEntities.ENDER_WITHER.get(), EnderWitherRenderer::new);
     }
 }

@@ -1,0 +1,4 @@
+package net.mcreator.mod.entity;
+
+public class EnderWitherEntity {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.mod.item;
+
+public class EnderSwordLvl4Item extends EnderSwordItem {
+}

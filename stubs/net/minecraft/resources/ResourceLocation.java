@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    public static ResourceLocation parse(String id) {
+        String[] parts = id.split(":");
+        return new ResourceLocation(parts[0], parts[1]);
+    }
+
+    @Override
+    public String toString() { return namespace + ":" + path; }
+}
