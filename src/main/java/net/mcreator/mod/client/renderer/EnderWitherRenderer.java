@@ -18,6 +18,6 @@ public class EnderWitherRenderer extends MobRenderer<EnderWitherEntity, ModelCus
     public ResourceLocation getTextureLocation(EnderWitherEntity entity) {
         // Resolves to assets/mod/textures/entities/wither_texture.png; the "mod" namespace must
         // match the mod id.
-        return ResourceLocation.parse("mod" + ":textures/entities/wither_texture.png");
+        return ResourceLocation.parse("mod:textures/entities/wither_texture.png");
     }
 }
